@@ -16,7 +16,7 @@ class MainActivity: FlutterActivity() {
 
     lateinit var channel: MethodChannel
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
