@@ -7,7 +7,7 @@ package f
  * @property[minor] the minor part of the version
  * @property[patch] the patch part of the version
  */
-class a_2(private val major: Int, private val minor: Int, private val patch: Int) : Comparable<a_2> {
+class Version(private val major: Int, private val minor: Int, private val patch: Int) : Comparable<Version> {
     /**
      * Each part takes one byte, so equality, hashing and ordering all use one Int. For example,
      * 1.2.3 gives 65536 + 512 + 3 = 66051.
@@ -32,7 +32,7 @@ class a_2(private val major: Int, private val minor: Int, private val patch: Int
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         return when (other) {
-            is a_2 -> code == other.code
+            is Version -> code == other.code
             else -> false
         }
     }
@@ -46,5 +46,5 @@ class a_2(private val major: Int, private val minor: Int, private val patch: Int
     /**
      * Codes lie in 0..16777215, so this difference cannot overflow Int.
      */
-    override fun compareTo(other: a_2) = code - other.code
+    override fun compareTo(other: Version) = code - other.code
 }
