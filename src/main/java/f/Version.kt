@@ -16,7 +16,7 @@ class Version(private val major: Int, private val minor: Int, private val patch:
 
     companion object {
         init {
-            b_2.a()
+            CurrentVersion.get()
         }
     }
 

@@ -1,8 +1,0 @@
-package f
-
-/**
- * Source of the current version: that of the Kotlin standard library the app runs on.
- */
-object b_2 {
-    fun a(): Version = KotlinVersion.CURRENT.let { Version(it.major, it.minor, it.patch) }
-}
